@@ -1,0 +1,52 @@
+package net.mcreator.theultimategodofgods.item;
+
+import net.mcreator.theultimategodofgods.TheUltimateGodOfGodsModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheUltimateGodOfGodsModElements.ModElement.Tag
+public class CopperSwordItem extends TheUltimateGodOfGodsModElements.ModElement {
+	@ObjectHolder("the_ultimate_god_of_gods:copper_sword")
+	public static final Item block = null;
+	public CopperSwordItem(TheUltimateGodOfGodsModElements instance) {
+		super(instance, 50);
+	}
+
+	@Override
+	public void initElements() {
+		// This tier matches the other copper tools. The sword passes 3 and uses field_78037_j,
+		// where the other copper tools use field_78040_i.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 95;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return -1f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 7;
+			}
+
+			public Ingredient func_200924_f() {
+				// CopperDustItem.block is read when called, so it must be populated by then.
+				return Ingredient.func_193369_a(new ItemStack(CopperDustItem.block, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("copper_sword"));
+	}
+}

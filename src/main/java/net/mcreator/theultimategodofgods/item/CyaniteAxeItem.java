@@ -1,0 +1,54 @@
+package net.mcreator.theultimategodofgods.item;
+
+import net.mcreator.theultimategodofgods.TheUltimateGodOfGodsModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheUltimateGodOfGodsModElements.ModElement.Tag
+public class CyaniteAxeItem extends TheUltimateGodOfGodsModElements.ModElement {
+	/**
+	 * Forge fills this from the "cyanite_axe" entry registered below; it stays null if the names
+	 * differ.
+	 */
+	@ObjectHolder("the_ultimate_god_of_gods:cyanite_axe")
+	public static final Item block = null;
+	public CyaniteAxeItem(TheUltimateGodOfGodsModElements instance) {
+		super(instance, 90);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier builds the item only when it is called, not when initElements runs.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 441;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 21;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(CyaniteItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("cyanite_axe"));
+	}
+}

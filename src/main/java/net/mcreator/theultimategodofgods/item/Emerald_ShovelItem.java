@@ -1,0 +1,56 @@
+package net.mcreator.theultimategodofgods.item;
+
+import net.mcreator.theultimategodofgods.TheUltimateGodOfGodsModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheUltimateGodOfGodsModElements.ModElement.Tag
+public class Emerald_ShovelItem extends TheUltimateGodOfGodsModElements.ModElement {
+	/**
+	 * Forge fills this from the "emerald_shovel" entry registered below; it stays null if the
+	 * names differ.
+	 */
+	@ObjectHolder("the_ultimate_god_of_gods:emerald_shovel")
+	public static final Item block = null;
+	public Emerald_ShovelItem(TheUltimateGodOfGodsModElements instance) {
+		super(instance, 66);
+	}
+
+	@Override
+	public void initElements() {
+		// Passes 1f and -3f as its own damage and speed, like the emerald axe; the hoe passes 0
+		// and the sword 3.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 323;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 17;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("emerald_shovel"));
+	}
+}

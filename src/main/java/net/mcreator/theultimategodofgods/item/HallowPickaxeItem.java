@@ -1,0 +1,55 @@
+package net.mcreator.theultimategodofgods.item;
+
+import net.mcreator.theultimategodofgods.TheUltimateGodOfGodsModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheUltimateGodOfGodsModElements.ModElement.Tag
+public class HallowPickaxeItem extends TheUltimateGodOfGodsModElements.ModElement {
+	@ObjectHolder("the_ultimate_god_of_gods:hallow_pickaxe")
+	public static final Item block = null;
+
+	public HallowPickaxeItem(TheUltimateGodOfGodsModElements instance) {
+		super(instance, 143);
+	}
+
+	@Override
+	public void initElements() {
+		// This tier is a separate copy of the shared Hallow values, so edits must be repeated in
+		// the other tool files. PickaxeItem takes an int damage modifier here, hence 1 rather than
+		// 1f.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 5419;
+			}
+
+			public float func_200928_b() {
+				return 22f;
+			}
+
+			public float func_200929_c() {
+				return 16f;
+			}
+
+			public int func_200925_d() {
+				return 18;
+			}
+
+			public int func_200927_e() {
+				return 126;
+			}
+
+			public Ingredient func_200924_f() {
+				// HallowIngotItem.block is read when this is called, after registration has filled
+				// it.
+				return Ingredient.func_193369_a(new ItemStack(HallowIngotItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("hallow_pickaxe"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.theultimategodofgods.item;
+
+import net.mcreator.theultimategodofgods.TheUltimateGodOfGodsModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheUltimateGodOfGodsModElements.ModElement.Tag
+public class HallowShovelItem extends TheUltimateGodOfGodsModElements.ModElement {
+	@ObjectHolder("the_ultimate_god_of_gods:hallow_shovel")
+	public static final Item block = null;
+
+	public HallowShovelItem(TheUltimateGodOfGodsModElements instance) {
+		super(instance, 146);
+	}
+
+	@Override
+	public void initElements() {
+		// This tier is a separate copy of the shared Hallow values, so edits must be repeated in
+		// the other tool files. ShovelItem takes a float damage modifier, hence 1f.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 5419;
+			}
+
+			public float func_200928_b() {
+				return 22f;
+			}
+
+			public float func_200929_c() {
+				return 16f;
+			}
+
+			public int func_200925_d() {
+				return 18;
+			}
+
+			public int func_200927_e() {
+				return 126;
+			}
+
+			public Ingredient func_200924_f() {
+				// HallowIngotItem.block is read when this is called, after registration has filled
+				// it.
+				return Ingredient.func_193369_a(new ItemStack(HallowIngotItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("hallow_shovel"));
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.theultimategodofgods.item;
+
+import net.mcreator.theultimategodofgods.TheUltimateGodOfGodsModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The tier values match the other Redend tools, so change them together to keep the set
+ * consistent.
+ */
+@TheUltimateGodOfGodsModElements.ModElement.Tag
+public class RedendHoeItem extends TheUltimateGodOfGodsModElements.ModElement {
+
+	@ObjectHolder("the_ultimate_god_of_gods:redend_hoe")
+	public static final Item block = null;
+
+	public RedendHoeItem(TheUltimateGodOfGodsModElements instance) {
+		super(instance, 126);
+	}
+
+	public void initElements() {
+		// The 0 and -3f after the tier are the hoe's own values, and the tier is shared with the
+		// rest of the set.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1741;
+			}
+
+			public float func_200928_b() {
+				return 14f;
+			}
+
+			public float func_200929_c() {
+				return 6f;
+			}
+
+			public int func_200925_d() {
+				return 8;
+			}
+
+			public int func_200927_e() {
+				return 56;
+			}
+
+			public Ingredient func_200924_f() {
+				// Reads RedendIngotItem.block on each call, so that field must be filled first.
+				return Ingredient.func_193369_a(new ItemStack(RedendIngotItem.block, (int) (1)));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("redend_hoe"));
+	}
+}
