@@ -119,13 +119,13 @@ public class SawOnBlockRightClickedProcedure extends TheUltimateGodOfGodsModElem
 			}
 		} else if ((entity instanceof PlayerEntity)
 				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_196618_L, (int) (1)))) {
-			// This branch spawns one entity per call with no loop; every other branch spawns
-			// eight.
-			if ((world instanceof World) && !world.func_201670_d()) {
-				ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 1), (z),
-						new ItemStack(Blocks.field_196664_o, (int) (1)));
-				entityToSpawn.func_174867_a(10);
-				world.func_217376_c(entityToSpawn);
+			for (int i = 0; i < 8; i++) {
+				if ((world instanceof World) && !world.func_201670_d()) {
+					ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 1), (z),
+							new ItemStack(Blocks.field_196664_o, (int) (1)));
+					entityToSpawn.func_174867_a(10);
+					world.func_217376_c(entityToSpawn);
+				}
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(Blocks.field_196618_L, (int) (1));

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft/Forge/DataFixerUpper): only what the mod calls; not the real game.
+package net.minecraft.util;
+
+public enum Hand {
+	MAIN_HAND, OFF_HAND
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft/Forge/DataFixerUpper): only what the mod calls; not the real game.
+package net.minecraft.world;
+
+public interface ISeedReader extends IWorld {
+}

@@ -1,0 +1,63 @@
+// Stand-in for the host (Minecraft/Forge/DataFixerUpper): only what the mod calls; not the real game.
+package net.minecraft.world.biome;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.structure.StructureFeature;
+import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
+
+/** A biome's surface, structures and features by stage. */
+public class BiomeGenerationSettings {
+	private final Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder;
+	private final List<Supplier<StructureFeature>> structures;
+	private final List<List<Supplier<ConfiguredFeature<?, ?>>>> features;
+
+	private BiomeGenerationSettings(Builder b) {
+		surfaceBuilder = b.surfaceBuilder;
+		structures = b.structures;
+		features = b.features;
+	}
+
+	public Supplier<ConfiguredSurfaceBuilder<?>> func_242500_d() {
+		return surfaceBuilder;
+	}
+
+	public List<Supplier<StructureFeature>> func_242487_a() {
+		return structures;
+	}
+
+	public List<List<Supplier<ConfiguredFeature<?, ?>>>> func_242498_c() {
+		return features;
+	}
+
+	public static class Builder {
+		private Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder;
+		private final List<Supplier<StructureFeature>> structures = new ArrayList<>();
+		private final List<List<Supplier<ConfiguredFeature<?, ?>>>> features = new ArrayList<>();
+
+		public Builder func_242517_a(ConfiguredSurfaceBuilder<?> surfaceBuilder) {
+			this.surfaceBuilder = () -> surfaceBuilder;
+			return this;
+		}
+
+		public Builder func_242516_a(StructureFeature structure) {
+			structures.add(() -> structure);
+			return this;
+		}
+
+		public Builder func_242513_a(GenerationStage.Decoration stage, ConfiguredFeature<?, ?> feature) {
+			while (features.size() <= stage.ordinal())
+				features.add(new ArrayList<>());
+			features.get(stage.ordinal()).add(() -> feature);
+			return this;
+		}
+
+		public BiomeGenerationSettings func_242508_a() {
+			return new BiomeGenerationSettings(this);
+		}
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft/Forge/DataFixerUpper): only what the mod calls; not the real game.
+package net.minecraft.world.gen.placement;
+
+/** A rule for where a feature goes; a plain value. */
+public class Placement<DC> {
+	public static final Placement<NoiseDependant> field_242900_d = new Placement<>();
+	public static final Placement<AtSurfaceWithExtraConfig> field_242902_f = new Placement<>();
+
+	public ConfiguredPlacement<DC> func_227446_a_(DC config) {
+		return new ConfiguredPlacement<>(this, config);
+	}
+}

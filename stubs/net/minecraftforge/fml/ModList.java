@@ -1,0 +1,25 @@
+// Stand-in for the host (Minecraft/Forge/DataFixerUpper): only what the mod calls; not the real game.
+package net.minecraftforge.fml;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
+
+/** The mods found, by id. */
+public class ModList {
+	private static final ModList INSTANCE = new ModList();
+	private final Map<String, ModFileInfo> files = new HashMap<>();
+
+	public static ModList get() {
+		return INSTANCE;
+	}
+
+	public ModFileInfo getModFileById(String modId) {
+		return files.get(modId);
+	}
+
+	void add(String modId, ModFileInfo file) {
+		files.put(modId, file);
+	}
+}
