@@ -1,5 +1,6 @@
 package net.mcreator.theultimategodofgods;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -27,13 +28,11 @@ import net.mcreator.theultimategodofgods.procedures.GodbreakerswordLivingEntityI
 import net.mcreator.theultimategodofgods.procedures.SawOnBlockRightClickedProcedure;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.util.Direction;
@@ -143,10 +142,8 @@ class ContentTest {
 		assertTrue(world.getEntities().isEmpty());
 		assertEquals(3, player.field_71071_by.field_70462_a.get(0).func_190916_E());
 		dependencies.clear();
-		GodbreakerswordLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
-		Entity untouched = new Entity(null, world);
+		assertDoesNotThrow(() -> GodbreakerswordLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies));
 		dependencies.put("entity", null);
-		GodbreakerswordLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
-		assertEquals(0, untouched.func_223314_ad());
+		assertDoesNotThrow(() -> GodbreakerswordLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies));
 	}
 }
