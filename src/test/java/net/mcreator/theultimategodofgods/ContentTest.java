@@ -3,6 +3,7 @@ package net.mcreator.theultimategodofgods;
 import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -33,6 +34,8 @@ import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.util.Direction;
@@ -63,6 +66,8 @@ class ContentTest {
 		assertFalse(CopperPickaxeItem.block.func_82789_a(new ItemStack(CopperPickaxeItem.block), iron));
 		assertTrue(CopperArmorItem.boots.func_82789_a(new ItemStack(CopperArmorItem.boots), dust));
 		assertFalse(CopperArmorItem.boots.func_82789_a(new ItemStack(CopperArmorItem.boots), iron));
+		ResourceLocation texture = new ResourceLocation(((ArmorItem) CopperArmorItem.boots).getArmorTexture(new ItemStack(CopperArmorItem.boots), null, EquipmentSlotType.FEET, null));
+		assertNotNull(ContentTest.class.getClassLoader().getResource("assets/" + texture.func_110624_b() + "/" + texture.func_110623_a()));
 	}
 
 	@Test

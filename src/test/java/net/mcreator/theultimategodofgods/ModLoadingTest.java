@@ -69,5 +69,6 @@ class ModLoadingTest {
 	void discCarriesTheRegisteredSound() {
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(id("megalovania")), ((MusicDiscItem) MegalovaniaItem.block).func_185075_h());
 		assertNotNull(((MusicDiscItem) MegalovaniaItem.block).func_185075_h());
+		assertNotNull(ModLoadingTest.class.getClassLoader().getResource("assets/the_ultimate_god_of_gods/sounds/megalovania.ogg"));
 	}
 }
