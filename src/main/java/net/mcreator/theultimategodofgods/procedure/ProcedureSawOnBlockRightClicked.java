@@ -97,10 +97,12 @@ public class ProcedureSawOnBlockRightClicked extends ElementsTheUltimateGodOfGod
 			}
 		} else if (((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150364_r, (int) (1), (int) 1))))) {
 			// field_150364_r with meta 1 gives plank meta 1.
-			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x),(y + 1),(z), new ItemStack(Blocks.field_150344_f, (int) (1), (int) (1)));
-				entityToSpawn.func_174867_a(10);
-				world.func_72838_d(entityToSpawn);
+			for (int i = 0; i < (int) (8); i++) {
+				if (!world.field_72995_K) {
+					EntityItem entityToSpawn = new EntityItem(world, (x),(y + 1),(z), new ItemStack(Blocks.field_150344_f, (int) (1), (int) (1)));
+					entityToSpawn.func_174867_a(10);
+					world.func_72838_d(entityToSpawn);
+				}
 			}
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Blocks.field_150364_r, (int) (1), (int) 1).func_77973_b(), (int) 1,
