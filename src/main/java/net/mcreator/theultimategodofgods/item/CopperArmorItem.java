@@ -62,7 +62,7 @@ public class CopperArmorItem extends TheUltimateGodOfGodsModElements.ModElement 
 			public Ingredient func_200898_c() {
 				// CopperDustItem.block is read on each call, not when the material is built. It
 				// only has to be populated by the time this is asked for.
-				return Ingredient.func_193369_a(new ItemStack(CopperDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperDustItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

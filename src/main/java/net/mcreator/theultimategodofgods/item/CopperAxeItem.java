@@ -45,7 +45,7 @@ public class CopperAxeItem extends TheUltimateGodOfGodsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// CopperDustItem.block is read at call time and is null until Forge fills that
 				// holder.
-				return Ingredient.func_193369_a(new ItemStack(CopperDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperDustItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("copper_axe"));

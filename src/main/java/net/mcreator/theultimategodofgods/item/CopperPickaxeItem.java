@@ -45,7 +45,7 @@ public class CopperPickaxeItem extends TheUltimateGodOfGodsModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// The ingredient is built on each call from CopperDustItem.block, which is null
 				// before registration.
-				return Ingredient.func_193369_a(new ItemStack(CopperDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperDustItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("copper_pickaxe"));

@@ -45,7 +45,7 @@ public class CopperShovelItem extends TheUltimateGodOfGodsModElements.ModElement
 			public Ingredient func_200924_f() {
 				// CopperDustItem.block is looked up on each call, not captured when the tier is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(CopperDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperDustItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("copper_shovel"));

@@ -44,7 +44,7 @@ public class CopperSwordItem extends TheUltimateGodOfGodsModElements.ModElement 
 
 			public Ingredient func_200924_f() {
 				// CopperDustItem.block is read when called, so it must be populated by then.
-				return Ingredient.func_193369_a(new ItemStack(CopperDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperDustItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("copper_sword"));

@@ -62,7 +62,7 @@ public class CyaniteArmorItem extends TheUltimateGodOfGodsModElements.ModElement
 			public Ingredient func_200898_c() {
 				// CyaniteItem.block is read on each call, so it only needs to be registered before
 				// this is requested.
-				return Ingredient.func_193369_a(new ItemStack(CyaniteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CyaniteItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -47,7 +47,7 @@ public class CyaniteShovelItem extends TheUltimateGodOfGodsModElements.ModElemen
 			// CyaniteItem.block is read on each call, so this sees the holder as it is filled
 			// then, not as it was when the tier was built.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CyaniteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CyaniteItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("cyanite_shovel"));

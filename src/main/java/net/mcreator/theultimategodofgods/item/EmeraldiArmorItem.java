@@ -61,7 +61,7 @@ public class EmeraldiArmorItem extends TheUltimateGodOfGodsModElements.ModElemen
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 
 			// This exists only on the client, so server code must not call it.

@@ -60,7 +60,7 @@ public class GodbreakerswordItem extends TheUltimateGodOfGodsModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151156_bN, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151156_bN, 1));
 			}
 		}, 3, -1.6f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

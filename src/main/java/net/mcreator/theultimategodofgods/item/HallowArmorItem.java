@@ -68,7 +68,7 @@ public class HallowArmorItem extends TheUltimateGodOfGodsModElements.ModElement 
 			public Ingredient func_200898_c() {
 				// HallowIngotItem.block is read on each call, not when the material is built, so
 				// it sees the value injected after registration.
-				return Ingredient.func_193369_a(new ItemStack(HallowIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HallowIngotItem.block, 1));
 			}
 
 			// @OnlyIn strips this from the dedicated server, so server-side code must not call it.

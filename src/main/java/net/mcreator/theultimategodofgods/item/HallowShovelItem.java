@@ -46,7 +46,7 @@ public class HallowShovelItem extends TheUltimateGodOfGodsModElements.ModElement
 			public Ingredient func_200924_f() {
 				// HallowIngotItem.block is read when this is called, after registration has filled
 				// it.
-				return Ingredient.func_193369_a(new ItemStack(HallowIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HallowIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("hallow_shovel"));

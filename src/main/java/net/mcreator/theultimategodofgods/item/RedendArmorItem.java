@@ -69,7 +69,7 @@ public class RedendArmorItem extends TheUltimateGodOfGodsModElements.ModElement 
 			public Ingredient func_200898_c() {
 				// Reads RedendIngotItem.block on each call, so it must not run before that field
 				// is filled.
-				return Ingredient.func_193369_a(new ItemStack(RedendIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RedendIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -48,7 +48,7 @@ public class RedendPickaxeItem extends TheUltimateGodOfGodsModElements.ModElemen
 
 			public Ingredient func_200924_f() {
 				// Reads RedendIngotItem.block on each call, so that field must be filled first.
-				return Ingredient.func_193369_a(new ItemStack(RedendIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RedendIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("redend_pickaxe"));

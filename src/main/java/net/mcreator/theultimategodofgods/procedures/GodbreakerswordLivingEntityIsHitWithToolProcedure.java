@@ -20,6 +20,6 @@ public class GodbreakerswordLivingEntityIsHitWithToolProcedure extends TheUltima
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// the struck entity burns for 15 seconds
-		entity.func_70015_d((int) 15);
+		entity.func_70015_d(15);
 	}
 }

@@ -75,7 +75,7 @@ public class SawOnBlockRightClickedProcedure extends TheUltimateGodOfGodsModElem
 		IWorld world = (IWorld) dependencies.get("world");
 		// The first matching log found in the player's inventory is consumed and planks are dropped above the block
 		if ((entity instanceof PlayerEntity)
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_196623_P, (int) (1)))) {
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_196623_P, 1))) {
 			// Eight separate single-item entities are spawned rather than one stack of eight. The
 			// guard inside the loop does not change between iterations, so either all eight appear
 			// or none do.
@@ -84,7 +84,7 @@ public class SawOnBlockRightClickedProcedure extends TheUltimateGodOfGodsModElem
 				// way it goes.
 				if ((world instanceof World) && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 1), (z),
-							new ItemStack(Blocks.field_196672_s, (int) (1)));
+							new ItemStack(Blocks.field_196672_s, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -93,290 +93,290 @@ public class SawOnBlockRightClickedProcedure extends TheUltimateGodOfGodsModElem
 			if (entity instanceof PlayerEntity) {
 				// The predicate below compares the func_77973_b results with ==, so only that
 				// value decides which stacks match. The count of 1 given to _setstack plays no
-				// part in matching. The (int) (1) argument passed next is the amount requested,
+				// part in matching. The 1 passed next is the amount requested,
 				// and the container from field_71069_bz goes in alongside it.
-				ItemStack _setstack = new ItemStack(Blocks.field_196623_P, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1),
+				ItemStack _setstack = new ItemStack(Blocks.field_196623_P, 1);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		} else if ((entity instanceof PlayerEntity)
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_196617_K, (int) (1)))) {
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_196617_K, 1))) {
 			// This branch and the ones for field_196626_Q and field_209389_ab all spawn
 			// field_196662_n. Several inputs share each output, so changing the output here leaves
 			// the others as they are.
 			for (int i = 0; i < 8; i++) {
 				if ((world instanceof World) && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 1), (z),
-							new ItemStack(Blocks.field_196662_n, (int) (1)));
+							new ItemStack(Blocks.field_196662_n, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Blocks.field_196617_K, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1),
+				ItemStack _setstack = new ItemStack(Blocks.field_196617_K, 1);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		} else if ((entity instanceof PlayerEntity)
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_196618_L, (int) (1)))) {
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_196618_L, 1))) {
 			for (int i = 0; i < 8; i++) {
 				if ((world instanceof World) && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 1), (z),
-							new ItemStack(Blocks.field_196664_o, (int) (1)));
+							new ItemStack(Blocks.field_196664_o, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Blocks.field_196618_L, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1),
+				ItemStack _setstack = new ItemStack(Blocks.field_196618_L, 1);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		} else if ((entity instanceof PlayerEntity)
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_196619_M, (int) (1)))) {
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_196619_M, 1))) {
 			for (int i = 0; i < 8; i++) {
 				if ((world instanceof World) && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 1), (z),
-							new ItemStack(Blocks.field_196666_p, (int) (1)));
+							new ItemStack(Blocks.field_196666_p, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Blocks.field_196619_M, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1),
+				ItemStack _setstack = new ItemStack(Blocks.field_196619_M, 1);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		} else if ((entity instanceof PlayerEntity)
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_196620_N, (int) (1)))) {
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_196620_N, 1))) {
 			for (int i = 0; i < 8; i++) {
 				if ((world instanceof World) && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 1), (z),
-							new ItemStack(Blocks.field_196668_q, (int) (1)));
+							new ItemStack(Blocks.field_196668_q, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Blocks.field_196620_N, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1),
+				ItemStack _setstack = new ItemStack(Blocks.field_196620_N, 1);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		} else if ((entity instanceof PlayerEntity)
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_196621_O, (int) (1)))) {
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_196621_O, 1))) {
 			for (int i = 0; i < 8; i++) {
 				if ((world instanceof World) && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 1), (z),
-							new ItemStack(Blocks.field_196670_r, (int) (1)));
+							new ItemStack(Blocks.field_196670_r, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Blocks.field_196621_O, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1),
+				ItemStack _setstack = new ItemStack(Blocks.field_196621_O, 1);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		} else if ((entity instanceof PlayerEntity)
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_196626_Q, (int) (1)))) {
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_196626_Q, 1))) {
 			// Same output as the field_196617_K branch. Because the chain stops at the first
 			// match, a player holding both inputs only ever converts field_196617_K here.
 			for (int i = 0; i < 8; i++) {
 				if ((world instanceof World) && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 1), (z),
-							new ItemStack(Blocks.field_196662_n, (int) (1)));
+							new ItemStack(Blocks.field_196662_n, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Blocks.field_196626_Q, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1),
+				ItemStack _setstack = new ItemStack(Blocks.field_196626_Q, 1);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		} else if ((entity instanceof PlayerEntity)
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_196629_R, (int) (1)))) {
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_196629_R, 1))) {
 			for (int i = 0; i < 8; i++) {
 				if ((world instanceof World) && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 1), (z),
-							new ItemStack(Blocks.field_196664_o, (int) (1)));
+							new ItemStack(Blocks.field_196664_o, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Blocks.field_196629_R, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1),
+				ItemStack _setstack = new ItemStack(Blocks.field_196629_R, 1);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		} else if ((entity instanceof PlayerEntity)
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_196631_S, (int) (1)))) {
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_196631_S, 1))) {
 			for (int i = 0; i < 8; i++) {
 				if ((world instanceof World) && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 1), (z),
-							new ItemStack(Blocks.field_196666_p, (int) (1)));
+							new ItemStack(Blocks.field_196666_p, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Blocks.field_196631_S, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1),
+				ItemStack _setstack = new ItemStack(Blocks.field_196631_S, 1);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		} else if ((entity instanceof PlayerEntity)
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_196634_T, (int) (1)))) {
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_196634_T, 1))) {
 			for (int i = 0; i < 8; i++) {
 				if ((world instanceof World) && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 1), (z),
-							new ItemStack(Blocks.field_196668_q, (int) (1)));
+							new ItemStack(Blocks.field_196668_q, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Blocks.field_196634_T, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1),
+				ItemStack _setstack = new ItemStack(Blocks.field_196634_T, 1);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		} else if ((entity instanceof PlayerEntity)
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_196637_U, (int) (1)))) {
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_196637_U, 1))) {
 			for (int i = 0; i < 8; i++) {
 				if ((world instanceof World) && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 1), (z),
-							new ItemStack(Blocks.field_196670_r, (int) (1)));
+							new ItemStack(Blocks.field_196670_r, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Blocks.field_196637_U, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1),
+				ItemStack _setstack = new ItemStack(Blocks.field_196637_U, 1);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		} else if ((entity instanceof PlayerEntity)
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_196639_V, (int) (1)))) {
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_196639_V, 1))) {
 			for (int i = 0; i < 8; i++) {
 				if ((world instanceof World) && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 1), (z),
-							new ItemStack(Blocks.field_196672_s, (int) (1)));
+							new ItemStack(Blocks.field_196672_s, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Blocks.field_196639_V, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1),
+				ItemStack _setstack = new ItemStack(Blocks.field_196639_V, 1);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		} else if ((entity instanceof PlayerEntity)
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_209389_ab, (int) (1)))) {
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_209389_ab, 1))) {
 			for (int i = 0; i < 8; i++) {
 				if ((world instanceof World) && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 1), (z),
-							new ItemStack(Blocks.field_196662_n, (int) (1)));
+							new ItemStack(Blocks.field_196662_n, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Blocks.field_209389_ab, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1),
+				ItemStack _setstack = new ItemStack(Blocks.field_209389_ab, 1);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		} else if ((entity instanceof PlayerEntity)
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_209390_ac, (int) (1)))) {
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_209390_ac, 1))) {
 			for (int i = 0; i < 8; i++) {
 				if ((world instanceof World) && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 1), (z),
-							new ItemStack(Blocks.field_196664_o, (int) (1)));
+							new ItemStack(Blocks.field_196664_o, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Blocks.field_209390_ac, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1),
+				ItemStack _setstack = new ItemStack(Blocks.field_209390_ac, 1);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		} else if ((entity instanceof PlayerEntity)
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_209391_ad, (int) (1)))) {
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_209391_ad, 1))) {
 			for (int i = 0; i < 8; i++) {
 				if ((world instanceof World) && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 1), (z),
-							new ItemStack(Blocks.field_196666_p, (int) (1)));
+							new ItemStack(Blocks.field_196666_p, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Blocks.field_209391_ad, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1),
+				ItemStack _setstack = new ItemStack(Blocks.field_209391_ad, 1);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		} else if ((entity instanceof PlayerEntity)
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_209392_ae, (int) (1)))) {
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_209392_ae, 1))) {
 			for (int i = 0; i < 8; i++) {
 				if ((world instanceof World) && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 1), (z),
-							new ItemStack(Blocks.field_196668_q, (int) (1)));
+							new ItemStack(Blocks.field_196668_q, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Blocks.field_209392_ae, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1),
+				ItemStack _setstack = new ItemStack(Blocks.field_209392_ae, 1);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		} else if ((entity instanceof PlayerEntity)
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_209393_af, (int) (1)))) {
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_209393_af, 1))) {
 			for (int i = 0; i < 8; i++) {
 				if ((world instanceof World) && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 1), (z),
-							new ItemStack(Blocks.field_196670_r, (int) (1)));
+							new ItemStack(Blocks.field_196670_r, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Blocks.field_209393_af, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1),
+				ItemStack _setstack = new ItemStack(Blocks.field_209393_af, 1);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		} else if ((entity instanceof PlayerEntity)
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(CyanLogBlock.block, (int) (1)))) {
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(CyanLogBlock.block, 1))) {
 			// Input and output here come from this mod's CyanLogBlock and CyanPlanksBlock rather
 			// than Blocks. The branch sits after field_209393_af and before field_209394_ag, so
 			// its priority follows from that position.
 			for (int i = 0; i < 8; i++) {
 				if ((world instanceof World) && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 1), (z),
-							new ItemStack(CyanPlanksBlock.block, (int) (1)));
+							new ItemStack(CyanPlanksBlock.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(CyanLogBlock.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1),
+				ItemStack _setstack = new ItemStack(CyanLogBlock.block, 1);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		} else if ((entity instanceof PlayerEntity)
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_209394_ag, (int) (1)))) {
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_209394_ag, 1))) {
 			// Last in the chain. If no branch's check passes, the call ends with nothing spawned
 			// and nothing removed.
 			for (int i = 0; i < 8; i++) {
 				if ((world instanceof World) && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 1), (z),
-							new ItemStack(Blocks.field_196672_s, (int) (1)));
+							new ItemStack(Blocks.field_196672_s, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Blocks.field_209394_ag, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1),
+				ItemStack _setstack = new ItemStack(Blocks.field_209394_ag, 1);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		}

@@ -16,7 +16,7 @@ public class RecipeCopperOreSmelting extends ElementsTheUltimateGodOfGodsMod.Mod
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One ore block smelts into one copper dust; 0.35 is the experience per item.
-		GameRegistry.addSmelting(new ItemStack(BlockCopperOre.block, (int) (1)), new ItemStack(ItemCopperDust.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(BlockCopperOre.block, 1), new ItemStack(ItemCopperDust.block, 1),
 				0.35F);
 	}
 }

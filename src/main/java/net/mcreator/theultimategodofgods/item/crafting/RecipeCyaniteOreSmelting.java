@@ -16,7 +16,7 @@ public class RecipeCyaniteOreSmelting extends ElementsTheUltimateGodOfGodsMod.Mo
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One ore block gives one cyanite; 1.05 is the experience per item.
-		GameRegistry.addSmelting(new ItemStack(BlockCyaniteOre.block, (int) (1)), new ItemStack(ItemCyanite.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(BlockCyaniteOre.block, 1), new ItemStack(ItemCyanite.block, 1),
 				1.05F);
 	}
 }

@@ -16,7 +16,7 @@ public class RecipeRedendOreSmelting extends ElementsTheUltimateGodOfGodsMod.Mod
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One ore block gives one ingot; 2.8 is the experience per item.
-		GameRegistry.addSmelting(new ItemStack(BlockRedendOre.block, (int) (1)), new ItemStack(ItemRedendIngot.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(BlockRedendOre.block, 1), new ItemStack(ItemRedendIngot.block, 1),
 				2.8F);
 	}
 }
