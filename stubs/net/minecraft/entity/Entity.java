@@ -25,16 +25,8 @@ public class Entity {
 		this.z = z;
 	}
 
-	public double func_226277_ct_() {
-		return x;
-	}
-
 	public double func_226278_cu_() {
 		return y;
-	}
-
-	public double func_226281_cx_() {
-		return z;
 	}
 
 	/** Sets the entity on fire for the given seconds, unless it already burns longer. */

@@ -32,9 +32,6 @@ public class CyanismItem extends Item {
 		// or damaging the stack.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// open a portal in the empty space next to the clicked face
 		if (world.func_175623_d(pos)) {
 			CyanismDimension.portal.portalSpawn(world, pos);

@@ -75,10 +75,6 @@ public class GodbreakerswordItem extends TheUltimateGodOfGodsModElements.ModElem
 				// The base result is captured before the procedure runs and is returned unchanged;
 				// the procedure cannot alter it.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				Map<String, Object> dependencies = new HashMap<>();
 				// Only the struck entity is passed, under the key "entity"; the attacker in
 				// sourceentity is not.

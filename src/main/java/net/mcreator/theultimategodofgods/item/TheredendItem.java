@@ -29,9 +29,6 @@ public class TheredendItem extends Item {
 		// there.
 		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
 		ItemStack itemstack = context.func_195996_i();
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		World world = context.func_195991_k();
 		// Only when this check on pos, face and stack passes does the item spawn a portal or take
 		// damage.
